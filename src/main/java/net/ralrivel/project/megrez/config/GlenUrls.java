@@ -1,0 +1,49 @@
+package net.ralrivel.project.megrez.config;
+
+import net.ralrivel.project.megrez.dictionary.EnvironmentEnum;
+
+/**
+ * URL set for TEST or ZS. Page and logo are shared by both, and venus is not set.
+ */
+public class GlenUrls extends EndpointConfig {
+	
+	private static String testRouterUrl = "http://203.0.113.161:10035/megrez/router?";
+	
+	private static String routerUrl = "http://m.glen.example/router?";
+	
+	private static String testFileUrl = "http://203.0.113.163:13691/sfs/megrezmobile1/";
+	
+	private static String fileUrl = "http://files.platform.example/megrezmobile/";
+	
+	private static String testUploadUrl = "http://first.platform.example:10035/megrez/app/uploadFile.do";
+	
+	private static String uploadUrl = "http://m.glen.example/app/uploadFile.do";
+	
+	private static String pageUrl = "http://www.valley.example/mobile";
+	
+	private static String logoUrl = "http://203.0.113.163:13691/sfs/lzuapp/shnu_desk_logo.png";
+	
+	/**
+	 * Exact match on the enum values, so null or any other name leaves every field unassigned
+	 * here.
+	 */
+	public GlenUrls(String environment){
+		
+		if(EnvironmentEnum.TEST.getValue().equals(environment)){
+			router = testRouterUrl;
+			file = testFileUrl;
+			upload = testUploadUrl;
+			page = pageUrl;
+			logo = logoUrl;
+		}
+		
+		if(EnvironmentEnum.ZS.getValue().equals(environment)){
+			router = routerUrl;
+			file = fileUrl;
+			upload = uploadUrl;
+			page = pageUrl;
+			logo = logoUrl;
+		}
+	}
+
+}

@@ -1,0 +1,51 @@
+package net.ralrivel.project.megrez.config;
+
+import net.ralrivel.project.megrez.dictionary.EnvironmentEnum;
+
+/**
+ * URL set for TEST or ZS with the same values as LakeUrls. A change to one does not reach the
+ * other.
+ */
+public class LakeAltUrls extends EndpointConfig {
+	
+	private static String testRouterUrl = "http://203.0.113.161:10035/megrez/router?";
+	
+	/**
+	 * Ends in '?' so parameters can be appended directly.
+	 */
+	private static String routerUrl = "http://m.lake.example/router?";
+	
+	private static String testFileUrl = "http://203.0.113.163:13691/sfs/megrezmobile1/";
+	
+	private static String fileUrl = "http://files.platform.example/megrezmobile/";
+	
+	private static String testUploadUrl = "http://first.platform.example:10035/megrez/app/uploadFile.do";
+	
+	private static String uploadUrl = "http://m.lake.example/app/uploadFile.do";
+	
+	private static String pageUrl = "http://portal.ridge.example/mobile/";
+	
+	private static String logoUrl = "http://203.0.113.163:13691/sfs/lzuapp/sduttsyxy_desk_logo.png";
+
+	
+	/**
+	 * Null or an unmatched name assigns nothing here.
+	 */
+	public LakeAltUrls(String environment){
+		
+		if(EnvironmentEnum.TEST.getValue().equals(environment)){
+			router = testRouterUrl;
+			file = testFileUrl;
+			upload = testUploadUrl;
+			page = pageUrl;
+			logo = logoUrl;
+		}
+		if(EnvironmentEnum.ZS.getValue().equals(environment)){
+			router = routerUrl;
+			file = fileUrl;
+			upload = uploadUrl;
+			page = pageUrl;
+			logo = logoUrl;
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.ralrivel.project.megrez.config;
+
+import net.ralrivel.project.megrez.dictionary.EnvironmentEnum;
+
+/**
+ * Endpoint set for this college. Its mobile page is on the college's own production host and is
+ * used in both environments. venus is never assigned.
+ */
+public class ThetaCollegeUrls extends EndpointConfig {
+	private static String testRouterUrl="http://203.0.113.161:10035/megrez/router?";
+	private static String routerUrl="http://m.theta-college.example/router?";
+	private static String testBaseUrl="http://203.0.113.163:13691/sfs/megrezmobile1/";
+    private static String baseUrl="http://static.example/megrezmobile/";
+	private static String testUploadUrl="http://app1.test.example:10035/megrez/app/uploadFile.do";
+    private static String uploadUrl="http://m.theta-college.example/app/uploadFile.do";
+
+	private static String testMobileUrl="http://m.theta-college.example/mobile/";
+    private static String logoUrl="http://203.0.113.163:13691/sfs/schoolapp/school_one_desk_logo.png";
+	/**
+	 * Only TEST or ZS assigns fields; any other value, or null, changes nothing.
+	 */
+	public ThetaCollegeUrls(String environment) {
+		if(EnvironmentEnum.TEST.getValue().equals(environment)){
+			this.router=testRouterUrl;
+			this.file=testBaseUrl;
+			this.upload=testUploadUrl;
+			this.mobile=testMobileUrl;
+			this.logo=logoUrl;
+		}
+		if(EnvironmentEnum.ZS.getValue().equals(environment)){
+			this.router=routerUrl;
+			this.file=baseUrl;
+			this.upload=uploadUrl;
+			// mobile and logo match the TEST values.
+			this.mobile=testMobileUrl;
+			this.logo=logoUrl;
+		}
+	}
+
+}
