@@ -24,7 +24,7 @@ public class DeltaUrls extends EndpointConfig {
 
 	private static String venusUrl = "http://m.delta.example/venus/103/130/102.do";
 
-	private static String mobileUrl = "http://www.valley.example/mobile";
+	private static String pageUrl = "http://www.valley.example/mobile";
 
 	private static String logoUrl = "http://m.delta.example/sfs/lzuapp/shnu_desk_logo.png";
 
@@ -38,7 +38,7 @@ public class DeltaUrls extends EndpointConfig {
 			file = testFileUrl;
 			upload = testUploadUrl;
 			venus = testVenusUrl;
-			page = mobileUrl;
+			page = pageUrl;
 			logo = logoUrl;
 		}
 		if (EnvironmentEnum.ZS.getValue().equals(environment)) {
@@ -46,7 +46,7 @@ public class DeltaUrls extends EndpointConfig {
 			file = fileUrl;
 			upload = uploadUrl;
 			venus = venusUrl;
-			page = mobileUrl;
+			page = pageUrl;
 			logo = logoUrl;
 		}
 	}

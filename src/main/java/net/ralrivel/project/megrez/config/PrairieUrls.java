@@ -24,7 +24,7 @@ public class PrairieUrls extends EndpointConfig {
 
 	private static String venusUrl = "http://portal.prairie.example/venus/103/130/102.do";
 
-	private static String mobileUrl = "http://portal.ridge.example/mobile/";
+	private static String pageUrl = "http://portal.ridge.example/mobile/";
 
 	private static String logoUrl = "http://203.0.113.163:13691/sfs/lzuapp/sduttsyxy_desk_logo.png";
 
@@ -38,7 +38,7 @@ public class PrairieUrls extends EndpointConfig {
 			file = testFileUrl;
 			upload = testUploadUrl;
 			venus = testVenusUrl;
-			page = mobileUrl;
+			page = pageUrl;
 			logo = logoUrl;
 		}
 		if (EnvironmentEnum.ZS.getValue().equals(environment)) {
@@ -46,7 +46,7 @@ public class PrairieUrls extends EndpointConfig {
 			file = fileUrl;
 			upload = uploadUrl;
 			venus = venusUrl;
-			page = mobileUrl;
+			page = pageUrl;
 			logo = logoUrl;
 		}
 	}

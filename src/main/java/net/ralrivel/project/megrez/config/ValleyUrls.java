@@ -24,7 +24,7 @@ public class ValleyUrls extends EndpointConfig {
 	
 	private static String venusUrl = "http://learn.valley.example/venus/103/130/102.do";
 	
-	private static String mobileUrl = "http://www.valley.example/mobile";
+	private static String pageUrl = "http://www.valley.example/mobile";
 	
 	private static String logoUrl = "http://203.0.113.163:13691/sfs/lzuapp/shnu_desk_logo.png";
 	
@@ -39,7 +39,7 @@ public class ValleyUrls extends EndpointConfig {
 			file = testFileUrl;
 			upload = testUploadUrl;
 			venus = testVenusUrl;
-			page = mobileUrl;
+			page = pageUrl;
 			logo = logoUrl;
 		}
 		if (EnvironmentEnum.ZS.getValue().equals(environment)) {
@@ -47,7 +47,7 @@ public class ValleyUrls extends EndpointConfig {
 			file = fileUrl;
 			upload = uploadUrl;
 			venus = venusUrl;
-			page = mobileUrl;
+			page = pageUrl;
 			logo = logoUrl;
 		}
 		
