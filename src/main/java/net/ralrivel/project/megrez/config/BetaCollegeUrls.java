@@ -14,7 +14,7 @@ public class BetaCollegeUrls extends EndpointConfig {
 	private static String testUploadUrl="http://app1.test.example:10035/megrez/app/uploadFile.do";
     private static String uploadUrl="http://m.beta-college.example/app/uploadFile.do";
 
-	private static String testMobileUrl="http://portal.beta-college.example/mobile/";
+	private static String mobileUrl="http://portal.beta-college.example/mobile/";
     private static String logoUrl="http://203.0.113.163:13691/sfs/schoolapp/school_one_desk_logo.png";
 	/**
 	 * Only TEST or ZS assigns fields; any other value, or null, leaves every inherited field
@@ -25,7 +25,7 @@ public class BetaCollegeUrls extends EndpointConfig {
 			this.router=testRouterUrl;
 			this.file=testBaseUrl;
 			this.upload=testUploadUrl;
-			this.mobile=testMobileUrl;
+			this.mobile=mobileUrl;
 			this.logo=logoUrl;
 		}
 		if(EnvironmentEnum.ZS.getValue().equals(environment)){
@@ -33,7 +33,7 @@ public class BetaCollegeUrls extends EndpointConfig {
 			this.file=baseUrl;
 			this.upload=uploadUrl;
 			// mobile and logo take the same values as under TEST.
-			this.mobile=testMobileUrl;
+			this.mobile=mobileUrl;
 			this.logo=logoUrl;
 		}
 	}

@@ -14,7 +14,7 @@ public class DeltaCollegeUrls extends EndpointConfig {
 	private static String testUploadUrl="http://app1.test.example:10035/megrez/app/uploadFile.do";
     private static String uploadUrl="http://m.delta-college.example:8090/megrez/app/uploadFile.do";
 
-	private static String testMobileUrl="http://portal.example/mobile/";
+	private static String mobileUrl="http://portal.example/mobile/";
   private static String logoUrl="http://203.0.113.163:13691/sfs/schoolapp/school_one_desk_logo.png";
 	/**
 	 * Only TEST or ZS assigns fields; any other value, or null, leaves inherited fields unchanged.
@@ -24,7 +24,7 @@ public class DeltaCollegeUrls extends EndpointConfig {
 			this.router=testRouterUrl;
 			this.file=testBaseUrl;
 			this.upload=testUploadUrl;
-			this.mobile=testMobileUrl;
+			this.mobile=mobileUrl;
 			this.logo=logoUrl;
 		}
 		if(EnvironmentEnum.ZS.getValue().equals(environment)){
@@ -32,7 +32,7 @@ public class DeltaCollegeUrls extends EndpointConfig {
 			this.file=baseUrl;
 			this.upload=uploadUrl;
 			// mobile and logo match the TEST values.
-			this.mobile=testMobileUrl;
+			this.mobile=mobileUrl;
 			this.logo=logoUrl;
 		}
 	}

@@ -14,7 +14,7 @@ public class IotaCollegeUrls extends EndpointConfig {
 	private static String testUploadUrl="http://app1.test.example:10035/megrez/app/uploadFile.do";
     private static String uploadUrl="http://m.iota-college.example/app/uploadFile.do";
 
-	private static String testMobileUrl="http://portal.example/mobile/";
+	private static String mobileUrl="http://portal.example/mobile/";
     private static String logoUrl="http://203.0.113.163:13691/sfs/schoolapp/school_one_desk_logo.png";
 	/**
 	 * Independent checks: an environment that is neither TEST nor ZS, or null, assigns nothing.
@@ -24,7 +24,7 @@ public class IotaCollegeUrls extends EndpointConfig {
 			this.router=testRouterUrl;
 			this.file=testBaseUrl;
 			this.upload=testUploadUrl;
-			this.mobile=testMobileUrl;
+			this.mobile=mobileUrl;
 			this.logo=logoUrl;
 		}
 		if(EnvironmentEnum.ZS.getValue().equals(environment)){
@@ -32,7 +32,7 @@ public class IotaCollegeUrls extends EndpointConfig {
 			this.file=baseUrl;
 			this.upload=uploadUrl;
 			// mobile and logo are the same under both environments.
-			this.mobile=testMobileUrl;
+			this.mobile=mobileUrl;
 			this.logo=logoUrl;
 		}
 	}

@@ -14,7 +14,7 @@ public class ThetaCollegeUrls extends EndpointConfig {
 	private static String testUploadUrl="http://app1.test.example:10035/megrez/app/uploadFile.do";
     private static String uploadUrl="http://m.theta-college.example/app/uploadFile.do";
 
-	private static String testMobileUrl="http://m.theta-college.example/mobile/";
+	private static String mobileUrl="http://m.theta-college.example/mobile/";
     private static String logoUrl="http://203.0.113.163:13691/sfs/schoolapp/school_one_desk_logo.png";
 	/**
 	 * Only TEST or ZS assigns fields; any other value, or null, changes nothing.
@@ -24,7 +24,7 @@ public class ThetaCollegeUrls extends EndpointConfig {
 			this.router=testRouterUrl;
 			this.file=testBaseUrl;
 			this.upload=testUploadUrl;
-			this.mobile=testMobileUrl;
+			this.mobile=mobileUrl;
 			this.logo=logoUrl;
 		}
 		if(EnvironmentEnum.ZS.getValue().equals(environment)){
@@ -32,7 +32,7 @@ public class ThetaCollegeUrls extends EndpointConfig {
 			this.file=baseUrl;
 			this.upload=uploadUrl;
 			// mobile and logo match the TEST values.
-			this.mobile=testMobileUrl;
+			this.mobile=mobileUrl;
 			this.logo=logoUrl;
 		}
 	}
