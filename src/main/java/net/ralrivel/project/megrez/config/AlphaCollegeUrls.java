@@ -9,8 +9,8 @@ import net.ralrivel.project.megrez.dictionary.EnvironmentEnum;
 public class AlphaCollegeUrls extends EndpointConfig {
 	private static String testRouterUrl="http://203.0.113.161:10035/megrez/router?";
 	private static String routerUrl="http://m.alpha-college.example/router?";
-	private static String testBaseUrl="http://203.0.113.163:13691/sfs/megrezmobile1/";
-    private static String baseUrl="http://static.example/megrezmobile/";
+	private static String testFileUrl="http://203.0.113.163:13691/sfs/megrezmobile1/";
+    private static String fileUrl="http://static.example/megrezmobile/";
 	private static String testUploadUrl="http://app1.test.example:10035/megrez/app/uploadFile.do";
     private static String uploadUrl="http://m.alpha-college.example/app/uploadFile.do";
     private static String testVenusUrl="http://app1.test.example:10035/venus/103/130/102.do";
@@ -24,7 +24,7 @@ public class AlphaCollegeUrls extends EndpointConfig {
 	public AlphaCollegeUrls(String environment) {
 		if(EnvironmentEnum.TEST.getValue().equals(environment)){
 			this.router=testRouterUrl;
-			this.file=testBaseUrl;
+			this.file=testFileUrl;
 			this.upload=testUploadUrl;
 			// venus is assigned here, unlike most college classes.
 			this.venus=testVenusUrl;
@@ -33,7 +33,7 @@ public class AlphaCollegeUrls extends EndpointConfig {
 		}
 		if(EnvironmentEnum.ZS.getValue().equals(environment)){
 			this.router=routerUrl;
-			this.file=baseUrl;
+			this.file=fileUrl;
 			this.upload=uploadUrl;
 			this.venus = venusUrl;
 			this.mobile = mobileUrl;

@@ -9,8 +9,8 @@ import net.ralrivel.project.megrez.dictionary.EnvironmentEnum;
 public class EpsilonCollegeUrls extends EndpointConfig {
 	private static String testRouterUrl="http://203.0.113.161:10035/megrez/router?";
 	private static String routerUrl="http://m.epsilon-college.example/router?";
-	private static String testBaseUrl="http://203.0.113.163:13691/sfs/megrezmobile1/";
-    private static String baseUrl="http://static.example/megrezmobile/";
+	private static String testFileUrl="http://203.0.113.163:13691/sfs/megrezmobile1/";
+    private static String fileUrl="http://static.example/megrezmobile/";
 	private static String testUploadUrl="http://app1.test.example:10035/megrez/app/uploadFile.do";
     private static String uploadUrl="http://m.epsilon-college.example/app/uploadFile.do";
 	 private static String testVenusUrl="http://app5.test.example:8080/venus/103/130/102.do";
@@ -24,7 +24,7 @@ public class EpsilonCollegeUrls extends EndpointConfig {
 	public EpsilonCollegeUrls(String environment) {
 		if(EnvironmentEnum.TEST.getValue().equals(environment)){
 			this.router=testRouterUrl;
-			this.file=testBaseUrl;
+			this.file=testFileUrl;
 			this.upload=testUploadUrl;
 			this.venus=testVenusUrl;
 			// mobile and logo are the same in both environments.
@@ -33,7 +33,7 @@ public class EpsilonCollegeUrls extends EndpointConfig {
 		}
 		if(EnvironmentEnum.ZS.getValue().equals(environment)){
 			this.router=routerUrl;
-			this.file=baseUrl;
+			this.file=fileUrl;
 			this.upload=uploadUrl;
 			this.venus = venusUrl;
 			this.mobile = mobileUrl;

@@ -9,8 +9,8 @@ import net.ralrivel.project.megrez.dictionary.EnvironmentEnum;
 public class EtaCollegeUrls extends EndpointConfig {
 	private static String testRouterUrl="http://203.0.113.161:10035/megrez/router?";
 	private static String routerUrl="http://m.eta-college.example/router?";
-	private static String testBaseUrl="http://203.0.113.163:13691/sfs/megrezmobile1/";
-    private static String baseUrl="http://static.example/megrezmobile/";
+	private static String testFileUrl="http://203.0.113.163:13691/sfs/megrezmobile1/";
+    private static String fileUrl="http://static.example/megrezmobile/";
 	private static String testUploadUrl="http://app1.test.example:10035/megrez/app/uploadFile.do";
     private static String uploadUrl="http://m.eta-college.example/app/uploadFile.do";
 
@@ -22,14 +22,14 @@ public class EtaCollegeUrls extends EndpointConfig {
 	public EtaCollegeUrls(String environment) {
 		if(EnvironmentEnum.TEST.getValue().equals(environment)){
 			this.router=testRouterUrl;
-			this.file=testBaseUrl;
+			this.file=testFileUrl;
 			this.upload=testUploadUrl;
 			this.mobile=mobileUrl;
 			this.logo=logoUrl;
 		}
 		if(EnvironmentEnum.ZS.getValue().equals(environment)){
 			this.router=routerUrl;
-			this.file=baseUrl;
+			this.file=fileUrl;
 			this.upload=uploadUrl;
 			// mobile and logo take the TEST values here as well.
 			this.mobile=mobileUrl;

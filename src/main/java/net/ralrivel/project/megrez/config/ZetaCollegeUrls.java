@@ -9,8 +9,8 @@ import net.ralrivel.project.megrez.dictionary.EnvironmentEnum;
 public class ZetaCollegeUrls extends EndpointConfig {
 	private static String testRouterUrl="http://app2.test.example:10035/megrez/router?";
 	private static String routerUrl="http://zeta-college.example/router?";
-	private static String testBaseUrl="http://203.0.113.163:13691/sfs/megrezmobile1/";
-    private static String baseUrl="http://static.example/megrezmobile/";
+	private static String testFileUrl="http://203.0.113.163:13691/sfs/megrezmobile1/";
+    private static String fileUrl="http://static.example/megrezmobile/";
 	private static String testUploadUrl="http://app1.test.example:10035/megrez/app/uploadFile.do";
     private static String uploadUrl="http://zeta-college.example/app/uploadFile.do";
     
@@ -22,7 +22,7 @@ public class ZetaCollegeUrls extends EndpointConfig {
 	public ZetaCollegeUrls(String environment) {
 		if(EnvironmentEnum.TEST.getValue().equals(environment)){
 			this.router=testRouterUrl;
-			this.file=testBaseUrl;
+			this.file=testFileUrl;
 			this.upload=testUploadUrl;
 			// mobile and logo do not depend on the environment.
 			this.mobile=mobileUrl;
@@ -30,7 +30,7 @@ public class ZetaCollegeUrls extends EndpointConfig {
 		}
 		if(EnvironmentEnum.ZS.getValue().equals(environment)){
 			this.router=routerUrl;
-			this.file=baseUrl;
+			this.file=fileUrl;
 			this.upload=uploadUrl;
 			this.mobile=mobileUrl;
 			this.logo=logoUrl;
